@@ -28,12 +28,12 @@ public class MAXSONAREZ {
     }
   }
 
-  public MAXSONAREZ(int triggerPin, float aref) {
-    this(javaupm_maxsonarezJNI.new_MAXSONAREZ__SWIG_0(triggerPin, aref), true);
+  public MAXSONAREZ(int pin, float aref) {
+    this(javaupm_maxsonarezJNI.new_MAXSONAREZ__SWIG_0(pin, aref), true);
   }
 
-  public MAXSONAREZ(int triggerPin) {
-    this(javaupm_maxsonarezJNI.new_MAXSONAREZ__SWIG_1(triggerPin), true);
+  public MAXSONAREZ(int pin) {
+    this(javaupm_maxsonarezJNI.new_MAXSONAREZ__SWIG_1(pin), true);
   }
 
   public int inches() {
